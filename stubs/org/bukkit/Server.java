@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server's tasks and listeners, and a main that does its part for one explosion.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ public class Server {
             block.setType(Material.valueOf(args[i]));
             row.add(block);
         }
-        EntityExplodeEvent event = new EntityExplodeEvent(new Location(0, 0, 0), new ArrayList<>(row));
+        EntityExplodeEvent event = new EntityExplodeEvent(new Location(0, 0, 0), new ArrayList<>(row), Boolean.getBoolean("cancel"));
         for (Object listener : plugin.getServer().listeners) {
             for (Method method : listener.getClass().getMethods()) {
                 if (method.getParameterCount() == 1 && method.getParameterTypes()[0] == event.getClass()) {
@@ -39,7 +39,7 @@ public class Server {
                 }
             }
         }
-        for (Block block : event.blockList()) {
+        for (Block block : event.isCancelled() ? List.<Block>of() : event.blockList()) {
             block.setType(Material.AIR);
         }
         for (int tick = 0; tick < 3; tick++) {

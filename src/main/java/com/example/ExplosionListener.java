@@ -13,7 +13,9 @@ public class ExplosionListener implements Listener {
 
     @EventHandler
     public void onEntityExplode(EntityExplodeEvent event) {
-        ExplosionQueue.add(new ArrayList<>(event.blockList()), event.getLocation());
-        event.blockList().clear();
+        if (!event.isCancelled()) {
+            ExplosionQueue.add(new ArrayList<>(event.blockList()), event.getLocation());
+            event.blockList().clear();
+        }
     }
 }

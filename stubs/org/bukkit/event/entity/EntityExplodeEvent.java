@@ -6,5 +6,5 @@ import java.util.List;
 import org.bukkit.Location;
 import org.bukkit.block.Block;
 
-public record EntityExplodeEvent(Location getLocation, List<Block> blockList) {
+public record EntityExplodeEvent(Location getLocation, List<Block> blockList, boolean isCancelled) {
 }
